@@ -1,0 +1,18 @@
+package net.mcreator.shadowsexplosives.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ShadowsExplosivesModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer((EntityType) ShadowsExplosivesModEntities.C_3.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) ShadowsExplosivesModEntities.PB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) ShadowsExplosivesModEntities.THROWDYNMITE.get(), ThrownItemRenderer::new);
+	}
+}
