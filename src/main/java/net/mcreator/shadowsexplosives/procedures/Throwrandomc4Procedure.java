@@ -26,7 +26,7 @@ public class Throwrandomc4Procedure {
 				Level projectileLevel = _shootFrom.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
+							applyKnockbackAndPiercing(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, (float) Mth.m_14064_(new Random(), 1, 45));
@@ -38,7 +38,7 @@ public class Throwrandomc4Procedure {
 				Level projectileLevel = _shootFrom.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
+							applyKnockbackAndPiercing(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, (float) Mth.m_14064_(new Random(), 1, 45));
@@ -50,7 +50,7 @@ public class Throwrandomc4Procedure {
 				Level projectileLevel = _shootFrom.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
+							applyKnockbackAndPiercing(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, (float) Mth.m_14064_(new Random(), 1, 45));
@@ -62,7 +62,7 @@ public class Throwrandomc4Procedure {
 				Level projectileLevel = _shootFrom.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
+							applyKnockbackAndPiercing(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, (float) Mth.m_14064_(new Random(), 1, 45));
@@ -74,7 +74,7 @@ public class Throwrandomc4Procedure {
 				Level projectileLevel = _shootFrom.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
+							applyKnockbackAndPiercing(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, (float) Mth.m_14064_(new Random(), 1, 45));
@@ -86,7 +86,7 @@ public class Throwrandomc4Procedure {
 				Level projectileLevel = _shootFrom.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
+							applyKnockbackAndPiercing(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, (float) Mth.m_14064_(new Random(), 1, 45));
@@ -98,7 +98,7 @@ public class Throwrandomc4Procedure {
 				Level projectileLevel = _shootFrom.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
+							applyKnockbackAndPiercing(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, (float) Mth.m_14064_(new Random(), 1, 45));
@@ -114,7 +114,7 @@ public class Throwrandomc4Procedure {
 				Level projectileLevel = _shootFrom.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
+							applyKnockbackAndPiercing(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, (float) Mth.m_14064_(new Random(), 1, 45));
@@ -126,7 +126,7 @@ public class Throwrandomc4Procedure {
 				Level projectileLevel = _shootFrom.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
+							applyKnockbackAndPiercing(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, (float) Mth.m_14064_(new Random(), 1, 45));
@@ -138,7 +138,7 @@ public class Throwrandomc4Procedure {
 				Level projectileLevel = _shootFrom.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
+							applyKnockbackAndPiercing(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, (float) Mth.m_14064_(new Random(), 1, 45));
@@ -150,7 +150,7 @@ public class Throwrandomc4Procedure {
 				Level projectileLevel = _shootFrom.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
+							applyKnockbackAndPiercing(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, (float) Mth.m_14064_(new Random(), 1, 45));
@@ -162,7 +162,7 @@ public class Throwrandomc4Procedure {
 				Level projectileLevel = _shootFrom.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
+							applyKnockbackAndPiercing(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, (float) Mth.m_14064_(new Random(), 1, 45));
@@ -174,7 +174,7 @@ public class Throwrandomc4Procedure {
 				Level projectileLevel = _shootFrom.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
+							applyKnockbackAndPiercing(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, (float) Mth.m_14064_(new Random(), 1, 45));
@@ -186,7 +186,7 @@ public class Throwrandomc4Procedure {
 				Level projectileLevel = _shootFrom.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
+							applyKnockbackAndPiercing(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, (float) Mth.m_14064_(new Random(), 1, 45));
@@ -220,7 +220,7 @@ public class Throwrandomc4Procedure {
 		return entityToSpawn;
 	}
 
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockbackStrength, byte piercingLevel) {
+	private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockbackStrength, byte piercingLevel) {
 		if (knockbackStrength > 0)
 			entityToSpawn.m_36735_(knockbackStrength);
 		if (piercingLevel > 0)
