@@ -1,7 +1,6 @@
 package net.mcreator.shadowsexplosives.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,8 @@ import net.minecraftforge.fml.common.Mod;
 public class ShadowsExplosivesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) ShadowsExplosivesModEntities.C_3.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ShadowsExplosivesModEntities.PB.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ShadowsExplosivesModEntities.THROWDYNMITE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ShadowsExplosivesModEntities.C_3.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ShadowsExplosivesModEntities.PB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ShadowsExplosivesModEntities.THROWDYNMITE.get(), ThrownItemRenderer::new);
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
@@ -26,7 +25,7 @@ public class Throwrandomc4Procedure {
 				Level projectileLevel = _shootFrom.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow _entityToSpawn = initArrowProjectile(
-							applyKnockbackAndPiercing(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
+							applyKnockbackAndPiercing(new C3Entity(ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, (float) Mth.m_14064_(new Random(), 1, 45));
@@ -38,7 +37,7 @@ public class Throwrandomc4Procedure {
 				Level projectileLevel = _shootFrom.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow _entityToSpawn = initArrowProjectile(
-							applyKnockbackAndPiercing(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
+							applyKnockbackAndPiercing(new C3Entity(ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, (float) Mth.m_14064_(new Random(), 1, 45));
@@ -50,7 +49,7 @@ public class Throwrandomc4Procedure {
 				Level projectileLevel = _shootFrom.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow _entityToSpawn = initArrowProjectile(
-							applyKnockbackAndPiercing(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
+							applyKnockbackAndPiercing(new C3Entity(ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, (float) Mth.m_14064_(new Random(), 1, 45));
@@ -62,7 +61,7 @@ public class Throwrandomc4Procedure {
 				Level projectileLevel = _shootFrom.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow _entityToSpawn = initArrowProjectile(
-							applyKnockbackAndPiercing(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
+							applyKnockbackAndPiercing(new C3Entity(ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, (float) Mth.m_14064_(new Random(), 1, 45));
@@ -74,7 +73,7 @@ public class Throwrandomc4Procedure {
 				Level projectileLevel = _shootFrom.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow _entityToSpawn = initArrowProjectile(
-							applyKnockbackAndPiercing(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
+							applyKnockbackAndPiercing(new C3Entity(ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, (float) Mth.m_14064_(new Random(), 1, 45));
@@ -86,7 +85,7 @@ public class Throwrandomc4Procedure {
 				Level projectileLevel = _shootFrom.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow _entityToSpawn = initArrowProjectile(
-							applyKnockbackAndPiercing(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
+							applyKnockbackAndPiercing(new C3Entity(ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, (float) Mth.m_14064_(new Random(), 1, 45));
@@ -98,7 +97,7 @@ public class Throwrandomc4Procedure {
 				Level projectileLevel = _shootFrom.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow _entityToSpawn = initArrowProjectile(
-							applyKnockbackAndPiercing(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
+							applyKnockbackAndPiercing(new C3Entity(ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, (float) Mth.m_14064_(new Random(), 1, 45));
@@ -108,13 +107,13 @@ public class Throwrandomc4Procedure {
 		} else {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
-			(itemstack).m_41774_((int) (1));
+			itemstack.m_41774_(1);
 			{
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow _entityToSpawn = initArrowProjectile(
-							applyKnockbackAndPiercing(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
+							applyKnockbackAndPiercing(new C3Entity(ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, (float) Mth.m_14064_(new Random(), 1, 45));
@@ -126,7 +125,7 @@ public class Throwrandomc4Procedure {
 				Level projectileLevel = _shootFrom.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow _entityToSpawn = initArrowProjectile(
-							applyKnockbackAndPiercing(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
+							applyKnockbackAndPiercing(new C3Entity(ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, (float) Mth.m_14064_(new Random(), 1, 45));
@@ -138,7 +137,7 @@ public class Throwrandomc4Procedure {
 				Level projectileLevel = _shootFrom.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow _entityToSpawn = initArrowProjectile(
-							applyKnockbackAndPiercing(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
+							applyKnockbackAndPiercing(new C3Entity(ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, (float) Mth.m_14064_(new Random(), 1, 45));
@@ -150,7 +149,7 @@ public class Throwrandomc4Procedure {
 				Level projectileLevel = _shootFrom.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow _entityToSpawn = initArrowProjectile(
-							applyKnockbackAndPiercing(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
+							applyKnockbackAndPiercing(new C3Entity(ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, (float) Mth.m_14064_(new Random(), 1, 45));
@@ -162,7 +161,7 @@ public class Throwrandomc4Procedure {
 				Level projectileLevel = _shootFrom.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow _entityToSpawn = initArrowProjectile(
-							applyKnockbackAndPiercing(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
+							applyKnockbackAndPiercing(new C3Entity(ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, (float) Mth.m_14064_(new Random(), 1, 45));
@@ -174,7 +173,7 @@ public class Throwrandomc4Procedure {
 				Level projectileLevel = _shootFrom.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow _entityToSpawn = initArrowProjectile(
-							applyKnockbackAndPiercing(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
+							applyKnockbackAndPiercing(new C3Entity(ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, (float) Mth.m_14064_(new Random(), 1, 45));
@@ -186,7 +185,7 @@ public class Throwrandomc4Procedure {
 				Level projectileLevel = _shootFrom.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow _entityToSpawn = initArrowProjectile(
-							applyKnockbackAndPiercing(new C3Entity((EntityType) ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
+							applyKnockbackAndPiercing(new C3Entity(ShadowsExplosivesModEntities.C_3.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, (float) Mth.m_14064_(new Random(), 1, 45));
